@@ -37,9 +37,9 @@ public class NetherBoatEntity {
                 .planks(class_1802.field_22032.method_8389())
                 .build();
 
-            // The keys are made from the plain boat IDs, so each type is stored under the plain
-            // boat's ID.
-            class_2378.method_39197(TerraformBoatTypeRegistry.INSTANCE, CRIMSON_BOAT_KEY, CRIMSON_BOAT_TYPE);
-            class_2378.method_39197(TerraformBoatTypeRegistry.INSTANCE, WARPED_BOAT_KEY, WARPED_BOAT_TYPE);
-        }
+        // The keys are made from the plain boat IDs, so each type is stored under the plain
+        // boat's ID.
+        class_2378.method_39197(TerraformBoatTypeRegistry.INSTANCE, CRIMSON_BOAT_KEY, CRIMSON_BOAT_TYPE);
+        class_2378.method_39197(TerraformBoatTypeRegistry.INSTANCE, WARPED_BOAT_KEY, WARPED_BOAT_TYPE);
+    }
 }
