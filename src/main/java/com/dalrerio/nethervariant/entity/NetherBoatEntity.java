@@ -26,12 +26,12 @@ public class NetherBoatEntity {
      * type exists, so the builders always receive registered items.
      */
     public static void register() {
-        TerraformBoatType CRIMSON_BOAT_TYPE = new TerraformBoatType.Builder()
+        TerraformBoatType crimsonBoatType = new TerraformBoatType.Builder()
                 .item(Items.CRIMSON_BOAT)
                 .chestItem(Items.CRIMSON_CHEST_BOAT)
                 .planks(class_1802.field_22031.method_8389())
                 .build();
-        TerraformBoatType WARPED_BOAT_TYPE = new TerraformBoatType.Builder()
+        TerraformBoatType warpedBoatType = new TerraformBoatType.Builder()
                 .item(Items.WARPED_BOAT)
                 .chestItem(Items.WARPED_CHEST_BOAT)
                 .planks(class_1802.field_22032.method_8389())
@@ -39,7 +39,7 @@ public class NetherBoatEntity {
 
         // The keys are made from the plain boat IDs, so each type is stored under the plain
         // boat's ID.
-        class_2378.method_39197(TerraformBoatTypeRegistry.INSTANCE, CRIMSON_BOAT_KEY, CRIMSON_BOAT_TYPE);
-        class_2378.method_39197(TerraformBoatTypeRegistry.INSTANCE, WARPED_BOAT_KEY, WARPED_BOAT_TYPE);
+        class_2378.method_39197(TerraformBoatTypeRegistry.INSTANCE, CRIMSON_BOAT_KEY, crimsonBoatType);
+        class_2378.method_39197(TerraformBoatTypeRegistry.INSTANCE, WARPED_BOAT_KEY, warpedBoatType);
     }
 }
